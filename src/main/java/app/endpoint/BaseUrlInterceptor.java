@@ -1,0 +1,91 @@
+package app.endpoint;
+
+import crashlytics.FirebaseCrashlytics;
+import firebase.FirebaseApp;
+import okhttp.Chain;
+import okhttp.HttpUrl;
+import okhttp.HttpUrlBuilder;
+import okhttp.Interceptor;
+import okhttp.Request;
+import okhttp.RequestBuilder;
+import okhttp.Response;
+import okhttpinternal.RealInterceptorChain;
+
+import java.net.URISyntaxException;
+
+/**
+ * Points every request at the configured base URL's scheme and host; path and query come from the
+ * request itself.
+ */
+public final class BaseUrlInterceptor implements Interceptor, EndpointProvider, TenantScoped {
+    /**
+     * Volatile so calls to intercept on other threads see the latest value; null leaves requests
+     * unchanged.
+     */
+    public volatile HttpUrl baseUrl;
+    public String baseUrlText;
+    public String workspace;
+
+    public BaseUrlInterceptor() {
+        setBaseUrl("https://api.backend.example");
+        this.workspace = "demotenant";
+    }
+
+    @Override // app.endpoint.EndpointProvider
+    public void setBaseUrl(String str) {
+        this.baseUrlText = str;
+        HttpUrl url = null;
+        try {
+            HttpUrlBuilder builder = new HttpUrlBuilder();
+            builder.parse(null, str);
+            url = builder.build();
+        } catch (IllegalArgumentException e) {
+            // not a valid URL
+        }
+        this.baseUrl = url;
+        if (this.baseUrl == null) {
+            // retry with an explicit scheme
+            this.baseUrlText = "https://" + this.baseUrlText;
+            HttpUrl prefixedUrl = null;
+            try {
+                HttpUrlBuilder builder = new HttpUrlBuilder();
+                builder.parse(null, this.baseUrlText);
+                prefixedUrl = builder.build();
+            } catch (IllegalArgumentException e) {
+                // not a valid URL
+            }
+            this.baseUrl = prefixedUrl;
+        }
+    }
+
+
+    @Override
+    public Response intercept(Chain chain) {
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        Request request = realChain.request;
+
+        if (this.baseUrl != null) {
+            // point the request at the configured scheme and host
+            HttpUrl rewrittenUrl = null;
+            try {
+                HttpUrlBuilder builder = request.url.newBuilder();
+                builder.scheme(this.baseUrl.scheme);
+                // The host is taken through java.net.URI, whose syntax errors go to Crashlytics.
+                builder.host(this.baseUrl.url().toURI().getHost());
+                rewrittenUrl = builder.build();
+            }
+            catch (URISyntaxException e) {
+                FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
+                if (crashlytics == null) {
+                    throw new NullPointerException("FirebaseCrashlytics component is not present.");
+                }
+                crashlytics.recordException(e);
+            }
+            RequestBuilder requestBuilder = request.newBuilder();
+            requestBuilder.url = rewrittenUrl;
+            request = requestBuilder.build();
+        }
+
+        return realChain.proceed(request);
+    }
+}
