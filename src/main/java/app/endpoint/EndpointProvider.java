@@ -1,0 +1,5 @@
+package app.endpoint;
+
+public interface EndpointProvider {
+    void setBaseUrl(String str);
+}

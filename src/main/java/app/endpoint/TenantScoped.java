@@ -1,0 +1,4 @@
+package app.endpoint;
+
+public interface TenantScoped {
+}

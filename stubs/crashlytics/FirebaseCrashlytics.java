@@ -1,0 +1,11 @@
+// Stand-in for Firebase Crashlytics: prints and keeps what it records.
+package crashlytics;
+
+public class FirebaseCrashlytics {
+    public Throwable recorded;
+
+    public void recordException(Throwable throwable) {
+        throwable.printStackTrace();
+        recorded = throwable;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's Response.
+package okhttp;
+
+public record Response(okhttp3.Response response) {
+}
