@@ -42,8 +42,7 @@ public final class BaseUrlInterceptor implements Interceptor, EndpointProvider, 
         } catch (IllegalArgumentException e) {
             // not a valid URL
         }
-        this.baseUrl = url;
-        if (this.baseUrl == null) {
+        if (url == null) {
             // retry with an explicit scheme
             this.baseUrlText = "https://" + this.baseUrlText;
             HttpUrl prefixedUrl = null;
@@ -54,8 +53,9 @@ public final class BaseUrlInterceptor implements Interceptor, EndpointProvider, 
             } catch (IllegalArgumentException e) {
                 // not a valid URL
             }
-            this.baseUrl = prefixedUrl;
+            url = prefixedUrl;
         }
+        this.baseUrl = url;
     }
 
 
@@ -80,6 +80,7 @@ public final class BaseUrlInterceptor implements Interceptor, EndpointProvider, 
                     throw new NullPointerException("FirebaseCrashlytics component is not present.");
                 }
                 crashlytics.recordException(e);
+                throw new IllegalStateException(e);
             }
             RequestBuilder requestBuilder = request.newBuilder();
             requestBuilder.url = rewrittenUrl;
