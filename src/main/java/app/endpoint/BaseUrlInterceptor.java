@@ -2,15 +2,13 @@ package app.endpoint;
 
 import crashlytics.FirebaseCrashlytics;
 import firebase.FirebaseApp;
-import okhttp.Chain;
-import okhttp.HttpUrl;
-import okhttp.HttpUrlBuilder;
-import okhttp.Interceptor;
-import okhttp.Request;
-import okhttp.RequestBuilder;
-import okhttp.Response;
-import okhttpinternal.RealInterceptorChain;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Request;
+import okhttp3.Response;
 
+import java.io.IOException;
 import java.net.URISyntaxException;
 
 /**
@@ -36,9 +34,7 @@ public final class BaseUrlInterceptor implements Interceptor, EndpointProvider, 
         this.baseUrlText = str;
         HttpUrl url = null;
         try {
-            HttpUrlBuilder builder = new HttpUrlBuilder();
-            builder.parse(null, str);
-            url = builder.build();
+            url = HttpUrl.get(str);
         } catch (IllegalArgumentException e) {
             // not a valid URL
         }
@@ -47,9 +43,7 @@ public final class BaseUrlInterceptor implements Interceptor, EndpointProvider, 
             this.baseUrlText = "https://" + this.baseUrlText;
             HttpUrl prefixedUrl = null;
             try {
-                HttpUrlBuilder builder = new HttpUrlBuilder();
-                builder.parse(null, this.baseUrlText);
-                prefixedUrl = builder.build();
+                prefixedUrl = HttpUrl.get(this.baseUrlText);
             } catch (IllegalArgumentException e) {
                 // not a valid URL
             }
@@ -60,16 +54,15 @@ public final class BaseUrlInterceptor implements Interceptor, EndpointProvider, 
 
 
     @Override
-    public Response intercept(Chain chain) {
-        RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        Request request = realChain.request;
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
 
         if (this.baseUrl != null) {
             // point the request at the configured scheme and host
             HttpUrl rewrittenUrl = null;
             try {
-                HttpUrlBuilder builder = request.url.newBuilder();
-                builder.scheme(this.baseUrl.scheme);
+                HttpUrl.Builder builder = request.url().newBuilder();
+                builder.scheme(this.baseUrl.scheme());
                 // The host is taken through java.net.URI, whose syntax errors go to Crashlytics.
                 builder.host(this.baseUrl.url().toURI().getHost());
                 rewrittenUrl = builder.build();
@@ -82,11 +75,11 @@ public final class BaseUrlInterceptor implements Interceptor, EndpointProvider, 
                 crashlytics.recordException(e);
                 throw new IllegalStateException(e);
             }
-            RequestBuilder requestBuilder = request.newBuilder();
-            requestBuilder.url = rewrittenUrl;
+            Request.Builder requestBuilder = request.newBuilder();
+            requestBuilder.url(rewrittenUrl);
             request = requestBuilder.build();
         }
 
-        return realChain.proceed(request);
+        return chain.proceed(request);
     }
 }

@@ -18,7 +18,7 @@ public class BaseUrlInterceptorTest {
     @Rule
     public final MockWebServer server = new MockWebServer();
     private final BaseUrlInterceptor interceptor = new BaseUrlInterceptor();
-    private final OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor.asOkHttpInterceptor()).build();
+    private final OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor).build();
 
     private String get(String host) throws Exception {
         server.enqueue(new MockResponse());
@@ -33,7 +33,7 @@ public class BaseUrlInterceptorTest {
         interceptor.setBaseUrl("http://localhost");
         assertEquals("/a?b=c", get("https://api.other.example"));
         interceptor.setBaseUrl("localhost");
-        assertEquals("https", interceptor.baseUrl.scheme);
+        assertEquals("https", interceptor.baseUrl.scheme());
     }
 
     @Test

@@ -1,5 +1,0 @@
-// Stand-in for OkHttp's Interceptor.Chain.
-package okhttp;
-
-public interface Chain {
-}
