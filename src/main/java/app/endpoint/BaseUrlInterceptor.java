@@ -1,7 +1,7 @@
 package app.endpoint;
 
-import crashlytics.FirebaseCrashlytics;
-import firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Interceptor.Chain;
@@ -68,7 +68,7 @@ public final class BaseUrlInterceptor implements Interceptor, EndpointProvider, 
                 rewrittenUrl = builder.build();
             }
             catch (URISyntaxException e) {
-                FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
+                FirebaseCrashlytics crashlytics = FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
                 if (crashlytics == null) {
                     throw new NullPointerException("FirebaseCrashlytics component is not present.");
                 }

@@ -1,7 +1,7 @@
 package app.endpoint;
 
-import crashlytics.FirebaseCrashlytics;
-import firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.mockwebserver.MockResponse;
@@ -40,7 +40,7 @@ public class BaseUrlInterceptorTest {
     public void recordsUriErrors() {
         interceptor.setBaseUrl("https://a{b.example");
         assertThrows(RuntimeException.class, () -> get("http://localhost"));
-        Object crashlytics = FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
-        assertEquals(URISyntaxException.class, ((FirebaseCrashlytics) crashlytics).recorded.getClass());
+        FirebaseCrashlytics crashlytics = FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
+        assertEquals(URISyntaxException.class, crashlytics.recorded.getClass());
     }
 }

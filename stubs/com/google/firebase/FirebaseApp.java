@@ -1,7 +1,7 @@
 // Stand-in for Firebase's FirebaseApp.
-package firebase;
+package com.google.firebase;
 
-import crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 public class FirebaseApp {
     private static final FirebaseCrashlytics CRASHLYTICS = new FirebaseCrashlytics();
@@ -10,7 +10,7 @@ public class FirebaseApp {
         return new FirebaseApp();
     }
 
-    public Object get(Class<?> type) {
-        return type == FirebaseCrashlytics.class ? CRASHLYTICS : null;
+    public <T> T get(Class<T> type) {
+        return type == FirebaseCrashlytics.class ? type.cast(CRASHLYTICS) : null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Crashlytics: prints and keeps what it records.
-package crashlytics;
+package com.google.firebase.crashlytics;
 
 public class FirebaseCrashlytics {
     public Throwable recorded;
